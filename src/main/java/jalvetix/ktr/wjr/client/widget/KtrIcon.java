@@ -17,12 +17,10 @@ public class KtrIcon extends Widget {
 		// The DOM Document is written out in full because inside KtrIcon the simple name Document
 		// means the nested icon class KtrIcon.Document. An unqualified Document here would not
 		// compile.
-		com.google.gwt.dom.client.Element e = com.google.gwt.dom.client.Document
-				.get().createSpanElement();
 		// The element must be set here, before a subclass runs any code. Widget methods such as
 		// setStyleName work on the element and need it to exist first. Subclass constructors run
 		// only after this constructor returns, so their style calls always find the span.
-		setElement(e);
+		setElement(com.google.gwt.dom.client.Document.get().createSpanElement());
 	}
 
 	/**
